@@ -33,6 +33,7 @@ public class mongolian_jk  extends PreferenceActivity implements SharedPreferenc
         addPreferencesFromResource(R.xml.mng_eleven);
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
         final SharedPreferences.Editor editor = preferences.edit();
+        preferences.registerOnSharedPreferenceChangeListener(this);
 
     }
     @Override

@@ -141,14 +141,14 @@ public class new_activity extends AppCompatActivity implements AdListener, Inter
                 // without FLAG_ACTIVITY_NEW_TASK.
                 if (interstitialAd != null && interstitialAd.isAdLoaded()){
 
-                    Intent intent = new Intent(new_activity.this, gotopp.class);
+                    Intent intent = new Intent(new_activity.this, privacy_po.class);
                     startActivity(intent);
                     interstitialAd.show();
                     loadInterstitialAd();
                 }
                 else {
                     loadInterstitialAd();
-                    Intent intent = new Intent(new_activity.this, gotopp.class);
+                    Intent intent = new Intent(new_activity.this, privacy_po.class);
                     startActivity(intent);
                 }
 

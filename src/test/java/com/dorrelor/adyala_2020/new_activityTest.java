@@ -1,0 +1,66 @@
+package com.dorrelor.adyala_2020;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import com.adyala.mongolian.keyboard.new_mongolian_language_app.cyrillic.mongoli.R;
+import com.facebook.ads.AdView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class new_activityTest {
+    private new_activity activity;
+
+    @Before
+    public void start() {
+        activity = Robolectric.buildActivity(new_activity.class).setup().get();
+    }
+
+    private Intent tap(int row) {
+        activity.findViewById(row).performClick();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void adsSitInTheirContainers() {
+        ViewGroup rectangle = activity.findViewById(R.id.rectangleAdContainer);
+        ViewGroup banner = activity.findViewById(R.id.banner_container);
+        assertEquals(1, rectangle.getChildCount());
+        assertTrue(rectangle.getChildAt(0) instanceof AdView);
+        assertEquals(1, banner.getChildCount());
+        assertTrue(banner.getChildAt(0) instanceof AdView);
+    }
+
+    @Test
+    public void settingsRowWithInterstitialLoadedStartsSettingsInNewTask() {
+        Intent intent = tap(R.id.set_key);
+        assertEquals(mongolian_new_settings.class.getName(), intent.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, intent.getFlags());
+    }
+
+    @Test
+    public void settingsRowAfterInterstitialDismissedStartsSettingsWithoutNewTask() {
+        activity.onInterstitialDismissed(null);
+        Intent intent = tap(R.id.set_key);
+        assertEquals(mongolian_new_settings.class.getName(), intent.getComponent().getClassName());
+        assertEquals(0, intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
+        // The handler loaded a new interstitial, so the next tap goes through the ad again.
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, tap(R.id.set_key).getFlags());
+    }
+
+    @Test
+    public void privacyRowStartsPrivacyScreenWithoutNewTask() {
+        Intent intent = tap(R.id.privacy_layout);
+        assertEquals(privacy_po.class.getName(), intent.getComponent().getClassName());
+        assertEquals(0, intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+}

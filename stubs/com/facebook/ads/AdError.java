@@ -1,0 +1,8 @@
+// Stand-in for the ad network's SDK: it fetches and draws nothing.
+package com.facebook.ads;
+
+/**
+ * The error that AdListener.onError would be given; this stand-in's loads never fail.
+ */
+public class AdError {
+}
