@@ -1,4 +1,4 @@
-// Stand-in for the ad network's SDK: it fetches and draws nothing.
+// Stand-in for the ad network's SDK: it fetches nothing; an AdView shows as a plain solid block.
 package com.facebook.ads;
 
 /**

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 
 import com.adyala.mongolian.keyboard.new_mongolian_language_app.cyrillic.mongoli.R;
 
@@ -28,6 +29,8 @@ public class LaunchTest {
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         assertEquals(new_activity.class, screen);
         Activity activity = Robolectric.buildActivity(screen, launch).setup().get();
-        assertTrue(activity.findViewById(R.id.set_key).isShown());
+        // Both rows lie on the laid-out screen, not pushed off it by the ads.
+        assertTrue(activity.findViewById(R.id.set_key).getGlobalVisibleRect(new Rect()));
+        assertTrue(activity.findViewById(R.id.privacy_layout).getGlobalVisibleRect(new Rect()));
     }
 }
