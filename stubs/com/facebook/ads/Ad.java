@@ -5,4 +5,5 @@ package com.facebook.ads;
  * An ad that the listeners are told about.
  */
 public interface Ad {
+    void destroy();
 }

@@ -113,9 +113,10 @@ public class new_activity extends AppCompatActivity implements AdListener, Inter
                     Intent intent = new Intent(new_activity.this, mongolian_new_settings.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(intent);
-                    // show() must come before the reload, because loadInterstitialAd destroys the
-                    // instance being shown.
+                    // The shown instance leaves the field before the reload, which would destroy
+                    // it; onInterstitialDismissed releases it.
                     interstitialAd.show();
+                    interstitialAd = null;
                     loadInterstitialAd();
                 }
                 else{
@@ -144,6 +145,7 @@ public class new_activity extends AppCompatActivity implements AdListener, Inter
                     Intent intent = new Intent(new_activity.this, privacy_po.class);
                     startActivity(intent);
                     interstitialAd.show();
+                    interstitialAd = null;
                     loadInterstitialAd();
                 }
                 else {
@@ -166,10 +168,8 @@ public class new_activity extends AppCompatActivity implements AdListener, Inter
 
     @Override
     public void onInterstitialDismissed(Ad ad) {
-        // The closed interstitial is released here, so the click handlers must check the field for
-        // null.
-        interstitialAd.destroy();
-        interstitialAd= null;
+        // The closed interstitial is released here; the field already holds its replacement.
+        ad.destroy();
 
 
     }

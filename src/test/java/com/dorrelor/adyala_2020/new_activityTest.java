@@ -1,6 +1,7 @@
 package com.dorrelor.adyala_2020;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,12 +10,15 @@ import android.view.ViewGroup;
 
 import com.adyala.mongolian.keyboard.new_mongolian_language_app.cyrillic.mongoli.R;
 import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class new_activityTest {
@@ -28,6 +32,12 @@ public class new_activityTest {
     private Intent tap(int row) {
         activity.findViewById(row).performClick();
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    private InterstitialAd interstitial() throws Exception {
+        Field field = new_activity.class.getDeclaredField("interstitialAd");
+        field.setAccessible(true);
+        return (InterstitialAd) field.get(activity);
     }
 
     @Test
@@ -48,8 +58,17 @@ public class new_activityTest {
     }
 
     @Test
-    public void settingsRowAfterInterstitialDismissedStartsSettingsWithoutNewTask() {
-        activity.onInterstitialDismissed(null);
+    public void shownInterstitialLastsUntilDismissed() throws Exception {
+        InterstitialAd shown = interstitial();
+        tap(R.id.set_key);
+        assertTrue(shown.isAdLoaded());
+        activity.onInterstitialDismissed(shown);
+        assertFalse(shown.isAdLoaded());
+    }
+
+    @Test
+    public void settingsRowAfterInterstitialDismissedStartsSettingsWithoutNewTask() throws Exception {
+        activity.onInterstitialDismissed(interstitial());
         Intent intent = tap(R.id.set_key);
         assertEquals(mongolian_new_settings.class.getName(), intent.getComponent().getClassName());
         assertEquals(0, intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
