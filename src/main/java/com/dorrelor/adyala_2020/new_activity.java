@@ -53,7 +53,7 @@ public class new_activity extends AppCompatActivity implements AdListener, Inter
     public void loadBannerAd() {
         bannerAd = new AdView(this, "HOME_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         adContainer.addView(bannerAd);
 
@@ -99,12 +99,12 @@ public class new_activity extends AppCompatActivity implements AdListener, Inter
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_new_activity);
-        rectangleAdContainer = (RelativeLayout) findViewById((R.id.rectangleAdContainer));
+        rectangleAdContainer = findViewById(R.id.rectangleAdContainer);
         loadRectangleAd();
         loadBannerAd();
         loadInterstitialAd();
 
-        LinearLayout set_key = (LinearLayout) findViewById(R.id.set_key);
+        LinearLayout set_key = findViewById(R.id.set_key);
         set_key.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class new_activity extends AppCompatActivity implements AdListener, Inter
 
 
 
-        LinearLayout privacy = (LinearLayout) findViewById(R.id.privacy_layout);
+        LinearLayout privacy = findViewById(R.id.privacy_layout);
         privacy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -17,7 +17,7 @@ public class select_keyboard  extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_select_keyboard);
 
-        LinearLayout enable = (LinearLayout)findViewById(R.id.layout_enable);
+        LinearLayout enable = findViewById(R.id.layout_enable);
         enable.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -37,7 +37,7 @@ public class voilat_activity extends AppCompatActivity implements AdListener {
     public void loadBannerAd() {
         bannerAd = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         adContainer.addView(bannerAd);
 
@@ -66,11 +66,11 @@ public class voilat_activity extends AppCompatActivity implements AdListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_voilat_activity);
         // This must be assigned before loadRectangleAd, which adds the ad to this container.
-        rectangleAdContainer = (RelativeLayout) findViewById((R.id.rectangleAdContainer));
+        rectangleAdContainer = findViewById(R.id.rectangleAdContainer);
         loadRectangleAd();
         loadBannerAd();
 
-        LinearLayout enable = (LinearLayout)findViewById(R.id.layout_enable);
+        LinearLayout enable = findViewById(R.id.layout_enable);
         enable.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
