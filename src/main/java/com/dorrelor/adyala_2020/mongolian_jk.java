@@ -32,50 +32,48 @@ public class mongolian_jk  extends PreferenceActivity implements SharedPreferenc
 
         addPreferencesFromResource(R.xml.mng_eleven);
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
-        final SharedPreferences.Editor editor = preferences.edit();
         preferences.registerOnSharedPreferenceChangeListener(this);
 
     }
     @Override
-    public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String s)
+    public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key)
     {
         // This generic toast shows for every changed key, before any key-specific toast below.
         Toast.makeText(getApplicationContext(),"Auto completion checkbox ",Toast.LENGTH_LONG).show();
-        if (s.equals("auto"))
+        if (key.equals("auto"))
         {
 
             // These fallback defaults should match the XML defaults: "auto" falls back to false,
             // and the other four keys fall back to true.
-            boolean name =  PreferenceManager.getDefaultSharedPreferences(this).getBoolean("auto",false);
-            Toast.makeText(getApplicationContext(),"Auto completion checkbox "+name,Toast.LENGTH_LONG).show();
+            boolean checked =  PreferenceManager.getDefaultSharedPreferences(this).getBoolean("auto",false);
+            Toast.makeText(getApplicationContext(),"Auto completion checkbox "+checked,Toast.LENGTH_LONG).show();
         }
 
 
 
 
-        else if (s.equals("predict"))
+        else if (key.equals("predict"))
         {
-          boolean name =  PreferenceManager.getDefaultSharedPreferences(this).getBoolean("predict",true);
-          Toast.makeText(getApplicationContext(),"Prediction checkbox is "+name,Toast.LENGTH_LONG).show();
+          boolean checked =  PreferenceManager.getDefaultSharedPreferences(this).getBoolean("predict",true);
+          Toast.makeText(getApplicationContext(),"Prediction checkbox is "+checked,Toast.LENGTH_LONG).show();
         }
-        else if (s.equals("vibration"))
-        {
-
-            boolean name =  PreferenceManager.getDefaultSharedPreferences(this).getBoolean("vibration",true);
-            Toast.makeText(getApplicationContext(),"Vibration checkbox is "+name,Toast.LENGTH_LONG).show();
-        }
-        else if (s.equals("sounds"))
-        {
-            boolean name =  PreferenceManager.getDefaultSharedPreferences(this).getBoolean("sounds",true);
-            Toast.makeText(getApplicationContext(),"Sound checkbox is "+name,Toast.LENGTH_LONG).show();
-        }
-        else if (s.equals("key_preview"))
+        else if (key.equals("vibration"))
         {
 
-            boolean name =  PreferenceManager.getDefaultSharedPreferences(this).getBoolean("key_preview",true);
-            Toast.makeText(getApplicationContext(),"Key Preview is "+name,Toast.LENGTH_LONG).show();
+            boolean checked =  PreferenceManager.getDefaultSharedPreferences(this).getBoolean("vibration",true);
+            Toast.makeText(getApplicationContext(),"Vibration checkbox is "+checked,Toast.LENGTH_LONG).show();
         }
-        else return;
+        else if (key.equals("sounds"))
+        {
+            boolean checked =  PreferenceManager.getDefaultSharedPreferences(this).getBoolean("sounds",true);
+            Toast.makeText(getApplicationContext(),"Sound checkbox is "+checked,Toast.LENGTH_LONG).show();
+        }
+        else if (key.equals("key_preview"))
+        {
+
+            boolean checked =  PreferenceManager.getDefaultSharedPreferences(this).getBoolean("key_preview",true);
+            Toast.makeText(getApplicationContext(),"Key Preview is "+checked,Toast.LENGTH_LONG).show();
+        }
 
     }
 
